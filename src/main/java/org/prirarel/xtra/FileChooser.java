@@ -57,7 +57,7 @@ public class FileChooser extends JFileChooser
 			//filtro ou não.
 			public boolean accept(File file)
 			{
-				return false;
+				return file.isDirectory() || file.getName().toLowerCase().endsWith(".pdf");
 			}
 			
 			//Retorna a descrição do filtro
@@ -76,7 +76,7 @@ public class FileChooser extends JFileChooser
 			//filtro ou não.
 			public boolean accept(File file)
 			{
-				return false;
+				return file.isDirectory() || file.getName().toLowerCase().endsWith(".xml");
 			}
 			
 			//Retorna a descrição do filtro
@@ -95,7 +95,7 @@ public class FileChooser extends JFileChooser
 			//filtro ou não.
 			public boolean accept(File file)
 			{
-				return false;
+				return file.isDirectory() || file.getName().toLowerCase().endsWith(".html");
 			}
 			
 			//Retorna a descrição do filtro
