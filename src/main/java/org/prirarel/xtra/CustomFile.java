@@ -3,6 +3,7 @@ package org.prirarel.xtra;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Classe CustomFile que representa um arquivo TXT personalizado.
@@ -36,7 +37,7 @@ public class CustomFile
 		{
 			arqReader = new FileReader(fileName);
 		}
-		catch (IOException erro){}
+		catch (IOException erro){throw new UncheckedIOException(erro);}
 	}
 	
 	//Abre o arquivo "fileName" para escrita
@@ -46,7 +47,7 @@ public class CustomFile
 		{
 			arqWriter = new FileWriter(fileName);
 		}
-		catch (IOException erro){}
+		catch (IOException erro){throw new UncheckedIOException(erro);}
 	}
 	
 	//Retorna o nome do arquivo. Ex: file.txt => file
@@ -102,7 +103,7 @@ public class CustomFile
 			// newline.
 			arqWriter.write(buffer+'\n');
 		}
-		catch(IOException erro){}
+		catch(IOException erro){throw new UncheckedIOException(erro);}
 	}
 	
 	//Fecha o arquivo texto
@@ -117,6 +118,6 @@ public class CustomFile
 			if (arqWriter != null)
 				arqWriter.close();
 		}
-		catch(IOException erro){}
+		catch(IOException erro){throw new UncheckedIOException(erro);}
 	}
 }

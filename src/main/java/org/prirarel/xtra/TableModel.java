@@ -18,10 +18,9 @@ public class TableModel extends DefaultTableModel
 {
 	private static final long serialVersionUID = 1L;
 	/**
-	 * Holds the Money for each row at the same index as its table row. Only the no-argument
-	 * constructor creates this list.
+	 * Holds the Money for each row at the same index as its table row.
 	 */
-	private List<Money> currentData;
+	private List<Money> currentData = new LinkedList<Money>();
 	
 	public TableModel() {
 		super();
@@ -76,10 +75,8 @@ public class TableModel extends DefaultTableModel
     //dados do vetor "v".
     public void fill(List<Money> v)
     {
-        // These rows get no entry in currentData, so getMoneyAt matches only rows added through
-        // addRow(Money).
         for (int i=0; i< v.size(); i++)
-        	addRow(new Object[] {v.get(i).getDescription(), v.get(i).getFormattedDate(), v.get(i).getFormattedValue()});
+        	addRow(v.get(i));
     }
     
     public void removeRowAndData(int i){

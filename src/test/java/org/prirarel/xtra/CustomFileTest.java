@@ -2,8 +2,10 @@ package org.prirarel.xtra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 
 import org.junit.Test;
 
@@ -30,5 +32,18 @@ public class CustomFileTest {
 	public void getNameDropsFolderAndLastExtension() {
 		assertEquals("a.b", new CustomFile("dir\\a.b.txt", -1).getName());
 		assertEquals("file", new CustomFile("file", -1).getName());
+	}
+
+	@Test
+	public void aFileThatCannotOpenIsReported() {
+		String folder = System.getProperty("java.io.tmpdir") + "/no-such-folder-xtra/";
+		try {
+			new CustomFile(folder + "in.txt", CustomFile.READ);
+			fail("read");
+		} catch (UncheckedIOException expected) {}
+		try {
+			new CustomFile(folder + "out.txt", CustomFile.WRITE);
+			fail("write");
+		} catch (UncheckedIOException expected) {}
 	}
 }

@@ -32,6 +32,16 @@ public class TableModelTest {
 	}
 
 	@Test
+	public void aModelBuiltWithColumnNamesHoldsMoney() {
+		TableModel model = new TableModel(new Object[] { "Descricao", "Data", "Valor" }, 0);
+		Money rent = new Money("Aluguel", new GregorianCalendar(2026, 11, 5).getTime(), 1234.5);
+		model.addRow(rent);
+		assertSame(rent, model.getMoneyAt(0));
+		model.removeRowAndData(0);
+		assertEquals(0, model.getRowCount());
+	}
+
+	@Test
 	public void resizeColumnFixesItsWidth() {
 		TableModel model = new TableModel(new Object[] { "Descricao", "Data" }, 0);
 		JTable table = new JTable(model);
