@@ -10,7 +10,7 @@ public class RoundedTitleBorder extends TitledBorder {
 	private static final long serialVersionUID = 1L;
 
 	public RoundedTitleBorder(String title) {
-		// Font style 1 is bold. The title sits at the leading edge of the top line.
-		super(new RoundedBorder(), title, TitledBorder.LEADING, TitledBorder.TOP, new Font("Dialog", 1, 12), new Color(0, 128, 192));
+		// The title sits at the leading edge of the top line.
+		super(new RoundedBorder(), title, TitledBorder.LEADING, TitledBorder.TOP, new Font("Dialog", Font.BOLD, 12), new Color(0, 128, 192));
 	}
 }
